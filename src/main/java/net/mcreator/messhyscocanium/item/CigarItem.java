@@ -1,0 +1,22 @@
+package net.mcreator.messhyscocanium.item;
+
+import net.mcreator.messhyscocanium.init.MesshysCocaniumModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CigarItem extends Item {
+	public CigarItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_7292_(new MobEffectInstance(MesshysCocaniumModMobEffects.COUGH.get(), 200));
+		return retval;
+	}
+}

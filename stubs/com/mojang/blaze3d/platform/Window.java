@@ -1,0 +1,3 @@
+// Host stand-in
+package com.mojang.blaze3d.platform;
+public record Window(int m_85445_, int m_85446_) {}

@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {}

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraftforge.network;
+public interface PlayMessages {
+	class SpawnEntity {}
+}
