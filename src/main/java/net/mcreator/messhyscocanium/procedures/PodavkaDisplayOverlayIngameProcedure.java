@@ -1,7 +1,6 @@
 package net.mcreator.messhyscocanium.procedures;
 
 import net.mcreator.messhyscocanium.init.MesshysCocaniumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class PodavkaDisplayOverlayIngameProcedure {
 		if (entity == null) {
 			return false;
 		}
-		if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) MesshysCocaniumModMobEffects.COUGH.get())) {
+		if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MesshysCocaniumModMobEffects.COUGH.get())) {
 			return true;
 		}
 		return false;
