@@ -13,7 +13,7 @@ public class PodavkaDisplayOverlayIngameProcedure {
 		if (entity == null) {
 			return false;
 		}
-		if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MesshysCocaniumModMobEffects.COUGH.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MesshysCocaniumModMobEffects.COUGH.get())) {
 			return true;
 		}
 		return false;
