@@ -56,7 +56,6 @@ public class CocbushBlock extends SugarCaneBlock {
 			// Counts this block and the same-type blocks below it. For a plant with no same-type
 			// block below, i ends at 1.
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
-				;
 			}
 			// Only the bottom block grows. This caps the stalk at two blocks.
 			if (i < 2) {

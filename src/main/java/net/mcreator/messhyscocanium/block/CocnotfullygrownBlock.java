@@ -51,7 +51,6 @@ public class CocnotfullygrownBlock extends SugarCaneBlock {
 			// Counts same-type blocks downward, starting at 1, so i is always 1 or more after the
 			// loop.
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
-				;
 			}
 			if (i < 1) {
 				int j = blockstate.m_61143_(f_57164_);
