@@ -4,6 +4,8 @@ import java.util.*;
 import net.mcreator.messhyscocanium.*;
 import net.mcreator.messhyscocanium.client.screens.*;
 import net.mcreator.messhyscocanium.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -23,12 +25,12 @@ public class HostExample {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : List.of(MesshysCocaniumModEntities.class, MesshysCocaniumModEntityRenderers.class, MesshysCocaniumModTabs.class, MesshysCocaniumModTrades.class, PodavkaOverlay.class))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		for (String key : List.of("block", "item", "mob_effect", "entity_type", "point_of_interest_type", "villager_profession", "creative_mode_tab"))
+		for (String key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_))
 			show(modBus, new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (String tab : List.of("combat", "ingredients", "tools_and_utilities", "natural_blocks", "food_and_drinks"))
+		for (String tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256839_))
 			show(modBus, new BuildCreativeModeTabContentsEvent(tab));
 		for (Object registered : RegisterEvent.NAMES.keySet())
 			if (registered instanceof VillagerProfession profession) show(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(profession));
